@@ -1,0 +1,35 @@
+package org.ixtalia.createappliedkinetics.content.meProxy;
+
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.Style;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Block item for the ME proxy that adds one grey tooltip line.
+ */
+public class MEProxyBlockItem extends BlockItem {
+    public MEProxyBlockItem(Block block, Item.Properties properties) {
+        super(block, properties);
+    }
+
+    @Override
+    public void m_7373_(@NotNull ItemStack stack, @Nullable Level level, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {
+        // The superclass lines come first, so this line is always last.
+        super.m_7373_(stack, level, tooltip, flag);
+        // The key has to be in the language files, or the raw key is shown.
+        tooltip.add(new TranslatableComponent("tooltip.createappliedkinetics.me_proxy")
+                .m_6270_(Style.f_131099_.m_131140_(ChatFormatting.GRAY)));
+    }
+}
