@@ -65,8 +65,8 @@ public class EnergyProviderBlock extends DirectionalKineticBlock implements IBE<
 
     @Override
     public @NotNull BlockState m_7417_(@NotNull BlockState state, @NotNull Direction direction, @NotNull BlockState neighborState, @NotNull LevelAccessor level, @NotNull BlockPos pos, @NotNull BlockPos neighborPos) {
-        // When the acceptor behind stops qualifying after any neighbour change, the block turns
-        // into the default state of Blocks.f_50016_ instead of updating normally.
+        // When the acceptor behind it is gone after any neighbour change, the block turns into air
+        // instead of updating normally.
         return m_7898_(state, level, pos) ? super.m_7417_(state, direction, neighborState, level, pos, neighborPos) : Blocks.f_50016_.m_49966_();
     }
 
